@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxypenguslootsystem {
+	public void registerRenderers(penguslootsystem modinstance) {
+	}
+
+}
