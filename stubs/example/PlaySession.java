@@ -29,7 +29,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class PlaySession {
-	/** Arguments: CLIENT or SERVER, loot chests given, mobs killed. */
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[0]);
 		int chests = Integer.parseInt(args[1]);
@@ -83,7 +82,6 @@ public class PlaySession {
 		return count;
 	}
 
-	/** Prints the chat lines and sounds since the last report, and the inventory. */
 	private static void report(String title, EntityPlayer player, World world) {
 		System.out.println("== " + title);
 		for (String line : player.chat)

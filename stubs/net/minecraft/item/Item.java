@@ -24,7 +24,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return new ActionResult<ItemStack>();
 	}
 
-	/** The item form of a block, under the block's registry name. */
 	public static Item func_150898_a(Block block) {
 		return BLOCK_ITEMS.computeIfAbsent(block, b -> new Item().setRegistryName(b.getRegistryName()));
 	}

@@ -2,11 +2,13 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.util.ResourceLocation;
 
 public class ItemStack {
 	private final Item item;
 	private final int meta;
 	private int count;
+	public ResourceLocation entity;
 
 	public ItemStack(Item item, int count) {
 		this(item, count, 0);

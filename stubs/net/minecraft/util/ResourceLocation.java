@@ -10,7 +10,6 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	/** "namespace:path", or "path" in the namespace minecraft. */
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft",
 				location.substring(location.indexOf(':') + 1));

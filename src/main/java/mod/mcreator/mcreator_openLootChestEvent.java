@@ -9,6 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -222,7 +223,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.15)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						(new ItemStack((Item) Items.field_151063_bx, (int) (1), (int) 100)));
+						(spawnEgg("horse", (int) (1))));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_70441_a((new ItemStack((Item) Items.field_151141_av, (int) (1))));
@@ -236,7 +237,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.15)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						(new ItemStack((Item) Items.field_151063_bx, (int) (1), (int) 95)));
+						(spawnEgg("wolf", (int) (1))));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_70441_a((new ItemStack((Item) Items.field_151103_aS, (int) (10))));
@@ -250,7 +251,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.15)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						(new ItemStack((Item) Items.field_151063_bx, (int) (1), (int) 98)));
+						(spawnEgg("ocelot", (int) (1))));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_70441_a((new ItemStack((Item) Items.field_151115_aP, (int) (10), (int) 0)));
@@ -302,7 +303,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.15)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						(new ItemStack((Item) Items.field_151063_bx, (int) (2), (int) 120)));
+						(spawnEgg("villager", (int) (2))));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity).func_146105_b(
 						(new TextComponentString((("\u00a79" + "You received 2 villager eggs!")))), (false));
@@ -376,6 +377,12 @@ public class mcreator_openLootChestEvent {
 								(false));
 			}
 		}
+	}
+
+	private static ItemStack spawnEgg(String entity, int count) {
+		ItemStack egg = new ItemStack((Item) Items.field_151063_bx, count);
+		ItemMonsterPlacer.func_185078_a(egg, new ResourceLocation(entity));
+		return egg;
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -5,12 +5,14 @@ import static org.junit.Assert.*;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import example.PlaySession;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
@@ -54,6 +56,11 @@ public class OpenLootChestTest {
 			world.sounds.clear();
 		}
 		assertEquals(28, rewards.size());
+		Set<String> eggs = new TreeSet<>();
+		for (ItemStack stack : player.field_71071_by.field_70462_a)
+			if (stack.func_77973_b() == Items.field_151063_bx)
+				eggs.add(stack.entity + "");
+		assertEquals("[minecraft:horse, minecraft:ocelot, minecraft:villager, minecraft:wolf]", eggs.toString());
 	}
 
 	@Test

@@ -16,7 +16,6 @@ public class InventoryPlayer {
 		return field_70462_a.add(stack);
 	}
 
-	/** Takes up to count items of item (meta -1: any) and answers how many it took. */
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound nbt) {
 		int taken = 0;
 		for (Iterator<ItemStack> it = field_70462_a.iterator(); it.hasNext() && taken < count;) {

@@ -10,6 +10,5 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(new HashMap<ResourceLocation, Item>());
-	/** Sounds go into the game's own SoundEvent.field_187505_a, as in the game. */
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.field_187505_a);
 }
