@@ -3,12 +3,10 @@ package mod.mcreator;
 import java.util.HashMap;
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -62,12 +60,11 @@ public class mcreator_openLootChestEvent {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_lootChestItem.block, (int) (1)).func_77973_b(), -1,
-					(int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_lootChestItem.block, -1, 1, null);
 		if ((Math.random() < 0.01)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack(mcreator_lootChestItem.block, (int) (5))));
+						.func_70441_a((new ItemStack(mcreator_lootChestItem.block, 5)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K)))
 				((EntityPlayer) entity).func_146105_b(
 						(new TextComponentString((("\u00a7e" + "What luck! You received 5 more loot chests!")))),
@@ -83,7 +80,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.01)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Block) Blocks.field_150380_bt, (int) (1))));
+						.func_70441_a((new ItemStack(Blocks.field_150380_bt, 1)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K)))
 				((EntityPlayer) entity).func_146105_b(
 						(new TextComponentString((("\u00a7e" + "What luck! You received a dragon egg!")))),
@@ -99,7 +96,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.01)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Item) Items.field_190929_cY, (int) (1))));
+						.func_70441_a((new ItemStack(Items.field_190929_cY, 1)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K)))
 				((EntityPlayer) entity).func_146105_b(
 						(new TextComponentString((("\u00a7e" + "What luck! You received a totem of undying!")))),
@@ -115,7 +112,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.01)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Item) Items.field_185160_cR, (int) (1))));
+						.func_70441_a((new ItemStack(Items.field_185160_cR, 1)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K)))
 				((EntityPlayer) entity).func_146105_b(
 						(new TextComponentString((("\u00a7e" + "What luck! You received an elytra!")))),
@@ -131,7 +128,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.01)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Item) Items.field_151156_bN, (int) (1))));
+						.func_70441_a((new ItemStack(Items.field_151156_bN, 1)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K)))
 				((EntityPlayer) entity).func_146105_b(
 						(new TextComponentString((("\u00a7e" + "What luck! You received a nether star!")))),
@@ -147,7 +144,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.05)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Item) Items.field_151045_i, (int) (1))));
+						.func_70441_a((new ItemStack(Items.field_151045_i, 1)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity).func_146105_b(
 						(new TextComponentString((("\u00a75" + "You received a diamond!")))), (false));
@@ -156,7 +153,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.05)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Item) Items.field_151166_bC, (int) (3))));
+						.func_70441_a((new ItemStack(Items.field_151166_bC, 3)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity).func_146105_b(
 						(new TextComponentString((("\u00a75" + "You received 3 emeralds!")))), (false));
@@ -165,7 +162,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.05)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Item) Items.field_151144_bL, (int) (1), (int) 0)));
+						.func_70441_a((new ItemStack(Items.field_151144_bL, 1, 0)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity).func_146105_b(
 						(new TextComponentString((("\u00a75" + "You received a skeleton head!")))), (false));
@@ -174,7 +171,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.05)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Item) Items.field_151144_bL, (int) (1), (int) 1)));
+						.func_70441_a((new ItemStack(Items.field_151144_bL, 1, 1)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity)
 						.func_146105_b((new TextComponentString(
@@ -185,7 +182,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.05)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Item) Items.field_151144_bL, (int) (1), (int) 2)));
+						.func_70441_a((new ItemStack(Items.field_151144_bL, 1, 2)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity).func_146105_b(
 						(new TextComponentString((("\u00a75" + "You received a zombie head!")))), (false));
@@ -194,7 +191,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.05)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Item) Items.field_151144_bL, (int) (1), (int) 3)));
+						.func_70441_a((new ItemStack(Items.field_151144_bL, 1, 3)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity).func_146105_b(
 						(new TextComponentString((("\u00a75" + "You received a player head!")))), (false));
@@ -203,7 +200,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.05)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Item) Items.field_151144_bL, (int) (1), (int) 4)));
+						.func_70441_a((new ItemStack(Items.field_151144_bL, 1, 4)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity).func_146105_b(
 						(new TextComponentString((("\u00a75" + "You received a creeper head!")))), (false));
@@ -212,7 +209,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.05)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Item) Items.field_151062_by, (int) (64))));
+						.func_70441_a((new ItemStack(Items.field_151062_by, 64)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity)
 						.func_146105_b((new TextComponentString(
@@ -223,10 +220,10 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.15)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						(spawnEgg("horse", (int) (1))));
+						(spawnEgg("horse", 1)));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Item) Items.field_151141_av, (int) (1))));
+						.func_70441_a((new ItemStack(Items.field_151141_av, 1)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity).func_146105_b(
 						(new TextComponentString(
@@ -237,10 +234,10 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.15)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						(spawnEgg("wolf", (int) (1))));
+						(spawnEgg("wolf", 1)));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Item) Items.field_151103_aS, (int) (10))));
+						.func_70441_a((new ItemStack(Items.field_151103_aS, 10)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity).func_146105_b(
 						(new TextComponentString(
@@ -251,10 +248,10 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.15)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						(spawnEgg("ocelot", (int) (1))));
+						(spawnEgg("ocelot", 1)));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Item) Items.field_151115_aP, (int) (10), (int) 0)));
+						.func_70441_a((new ItemStack(Items.field_151115_aP, 10, 0)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity)
 						.func_146105_b(
@@ -266,7 +263,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.15)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Item) Items.field_151125_bZ, (int) (1))));
+						.func_70441_a((new ItemStack(Items.field_151125_bZ, 1)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity).func_146105_b(
 						(new TextComponentString((("\u00a79" + "You received some diamond horse armor!")))),
@@ -276,7 +273,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.15)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Item) Items.field_151057_cb, (int) (2))));
+						.func_70441_a((new ItemStack(Items.field_151057_cb, 2)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity).func_146105_b(
 						(new TextComponentString((("\u00a79" + "You received 2 name tags!")))), (false));
@@ -285,7 +282,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.15)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Item) Items.field_151100_aR, (int) (32), (int) 4)));
+						.func_70441_a((new ItemStack(Items.field_151100_aR, 32, 4)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity).func_146105_b(
 						(new TextComponentString((("\u00a79" + "You received 32 lapis lazuli!")))), (false));
@@ -294,7 +291,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.15)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Item) Items.field_151058_ca, (int) (2))));
+						.func_70441_a((new ItemStack(Items.field_151058_ca, 2)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity)
 						.func_146105_b((new TextComponentString((("\u00a79" + "You received 2 leads!")))), (false));
@@ -303,7 +300,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.15)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						(spawnEgg("villager", (int) (2))));
+						(spawnEgg("villager", 2)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity).func_146105_b(
 						(new TextComponentString((("\u00a79" + "You received 2 villager eggs!")))), (false));
@@ -312,7 +309,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.25)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Block) Blocks.field_150477_bB, (int) (1))));
+						.func_70441_a((new ItemStack(Blocks.field_150477_bB, 1)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity)
 						.func_146105_b((new TextComponentString((("\u00a7a" + "You received an ender chest!")))),
@@ -322,7 +319,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.25)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Block) Blocks.field_150381_bn, (int) (1))));
+						.func_70441_a((new ItemStack(Blocks.field_150381_bn, 1)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity).func_146105_b(
 						(new TextComponentString((("\u00a7a" + "You received an enchanting table!")))),
@@ -332,7 +329,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.25)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Item) Items.field_151043_k, (int) (10))));
+						.func_70441_a((new ItemStack(Items.field_151043_k, 10)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity).func_146105_b(
 						(new TextComponentString((("\u00a7a" + "You received 10 gold ingots!")))), (false));
@@ -341,7 +338,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.25)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Item) Items.field_151042_j, (int) (10))));
+						.func_70441_a((new ItemStack(Items.field_151042_j, 10)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity).func_146105_b(
 						(new TextComponentString((("\u00a7a" + "You received 10 iron ingots!")))), (false));
@@ -350,7 +347,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.25)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Item) Items.field_151044_h, (int) (32))));
+						.func_70441_a((new ItemStack(Items.field_151044_h, 32)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity)
 						.func_146105_b((new TextComponentString((("\u00a7a" + "You received 32 coal!")))),
@@ -360,7 +357,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.45)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Block) Blocks.field_150348_b, (int) (32))));
+						.func_70441_a((new ItemStack(Blocks.field_150348_b, 32)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity)
 						.func_146105_b((new TextComponentString((("\u00a7f" + "You received 32 stone!")))),
@@ -370,7 +367,7 @@ public class mcreator_openLootChestEvent {
 		if ((Math.random() < 0.45)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack((Block) Blocks.field_150364_r, (int) (32), (int) 0)));
+						.func_70441_a((new ItemStack(Blocks.field_150364_r, 32, 0)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 				((EntityPlayer) entity)
 						.func_146105_b((new TextComponentString((("\u00a7f" + "You received 32 wood!")))),
@@ -380,7 +377,7 @@ public class mcreator_openLootChestEvent {
 	}
 
 	private static ItemStack spawnEgg(String entity, int count) {
-		ItemStack egg = new ItemStack((Item) Items.field_151063_bx, count);
+		ItemStack egg = new ItemStack(Items.field_151063_bx, count);
 		ItemMonsterPlacer.func_185078_a(egg, new ResourceLocation(entity));
 		return egg;
 	}
