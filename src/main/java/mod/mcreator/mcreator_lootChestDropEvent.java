@@ -57,7 +57,7 @@ public class mcreator_lootChestDropEvent {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (((sourceentity instanceof EntityPlayer) && (!world.field_72995_K) && (Math.random() < 0.1)))
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(mcreator_lootChestItem.block, 1)));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(mcreator_lootChestItem.item, 1)));
 	}
 
 	@SubscribeEvent

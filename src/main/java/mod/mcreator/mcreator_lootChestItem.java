@@ -19,10 +19,10 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_lootChestItem {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new ItemlootChestItem();
+		item = new ItemlootChestItem();
 	}
 
 	public mcreator_lootChestItem() {
@@ -32,9 +32,9 @@ public class mcreator_lootChestItem {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 		if (event.getSide() == Side.CLIENT)
-			ModelLoader.setCustomModelResourceLocation(block, 0,
+			ModelLoader.setCustomModelResourceLocation(item, 0,
 					new ModelResourceLocation("penguslootsystem:lootchestitem", "inventory"));
 	}
 

@@ -60,11 +60,11 @@ public class mcreator_openLootChestEvent {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_lootChestItem.block, -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_lootChestItem.item, -1, 1, null);
 		if ((Math.random() < 0.01)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a((new ItemStack(mcreator_lootChestItem.block, 5)));
+						.func_70441_a((new ItemStack(mcreator_lootChestItem.item, 5)));
 			if (((entity instanceof EntityPlayer) && (!world.field_72995_K)))
 				((EntityPlayer) entity).func_146105_b(
 						(new TextComponentString((("\u00a7e" + "What luck! You received 5 more loot chests!")))),

@@ -19,6 +19,6 @@ public class ClientLoadTest {
 		assertSame(ClientProxypenguslootsystem.class, penguslootsystem.proxy.getClass());
 		assertEquals(Collections.singleton("penguslootsystem"), OBJLoader.INSTANCE.domains);
 		assertEquals("penguslootsystem:lootchestitem#inventory",
-				String.valueOf(ModelLoader.models.get(mcreator_lootChestItem.block)));
+				String.valueOf(ModelLoader.models.get(mcreator_lootChestItem.item)));
 	}
 }

@@ -42,7 +42,7 @@ public class LootChestDropTest {
 		assertTrue(drops + " chests", drops > 30 && drops < 300);
 		for (Entity entity : world.field_72996_f) {
 			EntityItem item = (EntityItem) entity;
-			assertSame(mcreator_lootChestItem.block, item.func_92059_d().func_77973_b());
+			assertSame(mcreator_lootChestItem.item, item.func_92059_d().func_77973_b());
 			assertEquals(1, item.func_92059_d().func_190916_E());
 			assertEquals(70, item.field_70163_u, 0);
 			assertEquals(-item.field_70165_t, item.field_70161_v, 0);

@@ -31,10 +31,10 @@ public class ServerLoadTest {
 		assertSame(mod, penguslootsystem.instance);
 		assertSame(mod, mcreator_lootChestItem.instance);
 		assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("penguslootsystem:mod.sound.exoticget")));
-		assertSame(mcreator_lootChestItem.block,
+		assertSame(mcreator_lootChestItem.item,
 				ForgeRegistries.ITEMS.getValue(new ResourceLocation("penguslootsystem:lootchestitem")));
 		assertEquals(Collections.singletonList(mod), GameRegistry.fuelHandlers);
-		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_lootChestItem.block, 1)));
+		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_lootChestItem.item, 1)));
 		assertEquals(Collections.singletonList(mod), GameRegistry.worldGenerators);
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(mod) instanceof penguslootsystem.GuiHandler);
 	}
