@@ -33,7 +33,7 @@ public class mcreator_openLootChestEvent {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure openLootChestEvent!");
 			return;
